@@ -1,0 +1,162 @@
+package com.fenritec.shoppingguide.page.index.personal.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app395131.R;
+import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
+import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aud;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.bpx;
+import com.umeng.umzid.pro.brx;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * 个人中心 - 拼图样式3 view
+ */
+public class JigsawPuzzleStyle3View extends FrameLayout {
+    /**
+     * This root id comes from com.umeng.R, not the app R.
+     */
+    @Bind(com.umeng.R.id.root)
+    LinearLayout root;
+    private Context context;
+    private Activity activity;
+    @Bind(R.id.img1)
+    SuperDraweeView img1;
+    @Bind(R.id.img2)
+    SuperDraweeView img2;
+    @Bind(R.id.img3)
+    SuperDraweeView img3;
+    private int position;
+    private HomePickData homePickData;
+    private String moduleTitle;
+    private String moduleJson;
+    private MTopBannerData bannerData;
+
+    public JigsawPuzzleStyle3View(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context,
+                                  @Nullable AttributeSet attrs,
+                                  int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView();
+    }
+
+    private void initView() {
+        //加载布局文件
+        LayoutInflater
+                .from(getContext())
+                .inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, this, true);
+        ButterKnife.bind(this);
+        // The application context is used for image loading and tracking.
+        this.context = getContext().getApplicationContext();
+        // The cast requires an Activity context, otherwise construction throws ClassCastException.
+        this.activity = (Activity) getContext();
+    }
+
+    /**
+     * 绑定数据源
+     */
+    public void bindData(HomePickData homePickData
+            , int placeId) {
+        this.position = placeId;
+        this.homePickData = homePickData;
+        try {
+            this.moduleTitle = this.homePickData
+                    .getModuleTitle();
+            this.moduleJson = this.homePickData
+                    .getModuleDataJsonStr();
+            // Parse failures are swallowed, so bannerData keeps its previous value and stays null
+            // on the first bind.
+            this.bannerData = new bpx()
+                    .a(moduleJson, new brx<MTopBannerData>() {
+                    }
+                            .b());
+        } catch (Exception e) {
+            // 解析失败时忽略
+        }
+        if (this.bannerData != null
+                && this.bannerData
+                .getBannerItemList() != null
+                && !this.bannerData
+                .getBannerItemList()
+                .isEmpty()) {
+            // There are three fixed slots, filled in order. Items past the third are skipped. With
+            // fewer than three items, the remaining slots keep their earlier image and click
+            // listener.
+            List<SuperDraweeView> drawees = new ArrayList<>();
+            drawees.add(img1);
+            drawees.add(img2);
+            drawees.add(img3);
+            for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
+
+                if (i < drawees.size()) {
+                    final MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
+                    ImageLoader.getInstance(context).loadImage(bannerItem.getBannerImgUrl(), drawees.get(i), 0.0F);
+                    // This copy of i is what the listener captures. It shadows the position field,
+                    // which holds placeId.
+                    final int position = i;
+                    drawees.get(i).setOnClickListener(view -> {
+                        final JumpBean jumpBean = bannerItem.getJumpBean();
+                        if (jumpBean != null) {
+                            int jump_type = jumpBean.getJump_type();
+                            avj trackBuilder = new avj();
+                            trackBuilder.a("click");
+                            // The 1-based label means slot 0 is tracked as "首页轮播banner1".
+                            trackBuilder.b("首页轮播banner" + (position + 1));
+                            // The literal 1 is appended, so this label never varies.
+                            trackBuilder.d("首页/首页顶部分类" + 1);
+                            Properties properties = new Properties();
+                            // Jump type 1 is tracked as "goods" with a gid property. Any other
+                            // type is tracked as "normal" with properties from avl.a.
+                            if (jump_type == 1) {
+                                trackBuilder.c("goods");
+                                properties.put("gid", jumpBean.getJump_value());
+                            } else {
+                                trackBuilder.c("normal");
+                                properties = avl.a(properties, jumpBean);
+                            }
+                            trackBuilder.a(properties);
+
+                            // Tracking is sent before aud.a navigates.
+                            avl.a(context, trackBuilder.a(), trackBuilder.b(), trackBuilder.d(), trackBuilder.c(), trackBuilder.e());
+                            String source = avl.a(false, trackBuilder.d(), trackBuilder.b());
+                            aud.a(activity, jumpBean, source);
+                        }
+                    });
+                }
+            }
+
+        }
+    }
+
+
+    @Override
+    public void setBackgroundColor(int color) {
+        root.setBackgroundColor(color);
+    }
+}
