@@ -1,0 +1,22 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dtk.lib_base.entity.JumpBean;
+
+/**
+ * Navigation: starts the page for a jump, with the jump's type and value and the source label.
+ */
+public class aud {
+
+    public static final String ACTION_JUMP = ".JUMP";
+
+    public static void a(Activity activity, JumpBean jumpBean, String source) {
+        Intent intent = new Intent(activity.getPackageName() + ACTION_JUMP);
+        intent.putExtra("jump_type", jumpBean.getJump_type());
+        intent.putExtra("jump_value", jumpBean.getJump_value());
+        intent.putExtra("source", source);
+        activity.startActivity(intent);
+    }
+}
