@@ -1,0 +1,111 @@
+package com.fenritec.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.fenritec.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsStillsAdapter;
+import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
+import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.sybezo.shoppingguide.app395131.R;
+import com.umeng.umzid.pro.aud;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.bpx;
+import com.umeng.umzid.pro.brx;
+
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * A banner or jigsaw module row, as wide as the list: its items' images, each click tracked and then
+ * navigated as the personal-center jigsaw views do.
+ */
+abstract class HomeModuleVH extends RecyclerView.ViewHolder {
+
+    protected final Activity activity;
+    protected final Context context;
+    protected int pageType;
+
+    HomeModuleVH(View itemView, Activity activity) {
+        super(itemView);
+        this.activity = activity;
+        this.context = activity.getApplicationContext();
+        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setPageType(int pageType) {
+        this.pageType = pageType;
+    }
+
+    /**
+     * The module's banner items, or null where its JSON holds none or cannot be read.
+     */
+    static List<MTopBannerData.BannerItem> bannerItems(HomePickData homePickData) {
+        try {
+            MTopBannerData bannerData = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
+            }.b());
+            List<MTopBannerData.BannerItem> items = bannerData == null ? null : bannerData.getBannerItemList();
+            return items == null || items.isEmpty() ? null : items;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The items in the grid that the layout manager shapes.
+     */
+    void bindGrid(HomePickData homePickData, RecyclerView.LayoutManager layoutManager) {
+        if (bannerItems(homePickData) == null) {
+            return;
+        }
+        RecyclerView recyclerView = itemView.findViewById(R.id.recycerview);
+        recyclerView.setLayoutManager(layoutManager);
+        DetailsStillsAdapter adapter = new DetailsStillsAdapter(context);
+        recyclerView.setAdapter(adapter);
+        adapter.setData(homePickData, 0);
+        adapter.setOnItemClickListener(this::onItemClick);
+    }
+
+    /**
+     * The items in the fixed image slots, in order; items past the last slot are left out.
+     */
+    void bindSlots(HomePickData homePickData, int... slotIds) {
+        List<MTopBannerData.BannerItem> items = bannerItems(homePickData);
+        for (int i = 0; items != null && i < items.size() && i < slotIds.length; i++) {
+            final MTopBannerData.BannerItem item = items.get(i);
+            final int position = i;
+            SuperDraweeView slot = itemView.findViewById(slotIds[i]);
+            ImageLoader.getInstance(context).loadImage(item.getBannerImgUrl(), slot, 0.0F);
+            slot.setOnClickListener(view -> onItemClick(item, position));
+        }
+    }
+
+    void onItemClick(MTopBannerData.BannerItem bannerItem, int position) {
+        JumpBean jumpBean = bannerItem.getJumpBean();
+        if (jumpBean == null) {
+            return;
+        }
+        avj trackBuilder = new avj();
+        trackBuilder.a("click");
+        trackBuilder.b("首页轮播banner" + (position + 1));
+        trackBuilder.d("首页/首页顶部分类" + 1);
+        Properties properties = new Properties();
+        if (jumpBean.getJump_type() == 1) {
+            trackBuilder.c("goods");
+            properties.put("gid", jumpBean.getJump_value());
+        } else {
+            trackBuilder.c("normal");
+            properties = avl.a(properties, jumpBean);
+        }
+        trackBuilder.a(properties);
+        avl.a(context, trackBuilder.a(), trackBuilder.b(), trackBuilder.d(), trackBuilder.c(), trackBuilder.e());
+        aud.a(activity, jumpBean, avl.a(false, trackBuilder.d(), trackBuilder.b()));
+    }
+}

@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * The detail page's top pictures: a, their image URLs.
+ */
+public class adx {
+
+    private List<String> a;
+
+    public List<String> a() {
+        return a;
+    }
+}
