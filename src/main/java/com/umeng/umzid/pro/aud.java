@@ -10,10 +10,8 @@ import com.dtk.lib_base.entity.JumpBean;
  */
 public class aud {
 
-    public static final String ACTION_JUMP = ".JUMP";
-
     public static void a(Activity activity, JumpBean jumpBean, String source) {
-        Intent intent = new Intent(activity.getPackageName() + ACTION_JUMP);
+        Intent intent = new Intent(activity.getPackageName() + ".JUMP");
         intent.putExtra("jump_type", jumpBean.getJump_type());
         intent.putExtra("jump_value", jumpBean.getJump_value());
         intent.putExtra("source", source);

@@ -2,6 +2,7 @@ package com.fenritec.shoppingguide.page.detail.adapter.vh;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fenritec.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app395131.R;
@@ -17,9 +18,9 @@ public class ModuleDetailRightVH extends DetailModuleVH {
     }
 
     public void bindData(adz goodsInfo, RecGoodDetailNewAdapter.DetailActionListener actionListener) {
-        View button = itemView.findViewById(R.id.btn_detail_right);
+        TextView button = text(R.id.btn_detail_right);
         if (goodsInfo != null) {
-            text(R.id.btn_detail_right).setText(activity.getString(R.string.detail_right, goodsInfo.b()));
+            button.setText(activity.getString(R.string.detail_right, goodsInfo.b()));
         }
         button.setOnClickListener(v -> {
             if (actionListener != null) {
