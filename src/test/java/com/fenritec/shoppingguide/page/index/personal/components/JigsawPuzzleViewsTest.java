@@ -97,6 +97,11 @@ public class JigsawPuzzleViewsTest {
         JigsawPuzzleStyle2View style2 = new JigsawPuzzleStyle2View(activity);
         style2.bindData(Pages.module(14, "bad", "{not json"), 2);
         assertNull(((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter());
+        // Rebinding a view that shows items with unreadable JSON throws nothing and shows none.
+        style2.bindData(Pages.module(14, "m2", Pages.banners("a", "b")), 2);
+        assertEquals(2, ((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter().getItemCount());
+        style2.bindData(Pages.module(14, "cut", "{bannerItemList:[{bannerImgUrl:"), 2);
+        assertEquals(0, ((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter().getItemCount());
         JigsawPuzzleStyle3View style3 = new JigsawPuzzleStyle3View(activity);
         style3.bindData(Pages.module(15, "bad", "[1,2]"), 0);
         assertNull(((ImageView) style3.findViewById(R.id.img1)).getDrawable());

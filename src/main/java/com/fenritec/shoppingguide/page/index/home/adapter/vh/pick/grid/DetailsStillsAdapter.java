@@ -28,14 +28,19 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * The module's JSON is read as MTopBannerData; the grid's span is set by its layout manager.
+     * The module's JSON is read as MTopBannerData, and unreadable JSON gives no items; the grid's
+     * span is set by its layout manager.
      */
     public void setData(HomePickData homePickData, int span) {
         items.clear();
-        MTopBannerData data = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
-        }.b());
-        if (data != null && data.getBannerItemList() != null) {
-            items.addAll(data.getBannerItemList());
+        try {
+            MTopBannerData data = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
+            }.b());
+            if (data != null && data.getBannerItemList() != null) {
+                items.addAll(data.getBannerItemList());
+            }
+        } catch (Exception e) {
+            // 解析失败时没有数据
         }
         notifyDataSetChanged();
     }
