@@ -16,8 +16,6 @@ import com.sybezo.shoppingguide.app395131.R;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avj;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
 
 import java.util.List;
 import java.util.Properties;
@@ -45,24 +43,10 @@ abstract class HomeModuleVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The module's banner items, or null where its JSON holds none or cannot be read.
-     */
-    static List<MTopBannerData.BannerItem> bannerItems(HomePickData homePickData) {
-        try {
-            MTopBannerData bannerData = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
-            }.b());
-            List<MTopBannerData.BannerItem> items = bannerData == null ? null : bannerData.getBannerItemList();
-            return items == null || items.isEmpty() ? null : items;
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    /**
      * The items in the grid that the layout manager shapes.
      */
     void bindGrid(HomePickData homePickData, RecyclerView.LayoutManager layoutManager) {
-        if (bannerItems(homePickData) == null) {
+        if (DetailsStillsAdapter.bannerItems(homePickData) == null) {
             return;
         }
         RecyclerView recyclerView = itemView.findViewById(R.id.recycerview);
@@ -77,7 +61,7 @@ abstract class HomeModuleVH extends RecyclerView.ViewHolder {
      * The items in the fixed image slots, in order; items past the last slot are left out.
      */
     void bindSlots(HomePickData homePickData, int... slotIds) {
-        List<MTopBannerData.BannerItem> items = bannerItems(homePickData);
+        List<MTopBannerData.BannerItem> items = DetailsStillsAdapter.bannerItems(homePickData);
         for (int i = 0; items != null && i < items.size() && i < slotIds.length; i++) {
             final MTopBannerData.BannerItem item = items.get(i);
             final int position = i;

@@ -28,19 +28,28 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * The module's JSON is read as MTopBannerData, and unreadable JSON gives no items; the grid's
-     * span is set by its layout manager.
+     * The module's banner items, or null where its JSON holds none or cannot be read.
+     */
+    public static List<MTopBannerData.BannerItem> bannerItems(HomePickData homePickData) {
+        try {
+            MTopBannerData bannerData = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
+            }.b());
+            List<MTopBannerData.BannerItem> items = bannerData == null ? null : bannerData.getBannerItemList();
+            return items == null || items.isEmpty() ? null : items;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The module's banner items, none where its JSON cannot be read; the grid's span is set by its
+     * layout manager.
      */
     public void setData(HomePickData homePickData, int span) {
         items.clear();
-        try {
-            MTopBannerData data = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
-            }.b());
-            if (data != null && data.getBannerItemList() != null) {
-                items.addAll(data.getBannerItemList());
-            }
-        } catch (Exception e) {
-            // 解析失败时没有数据
+        List<MTopBannerData.BannerItem> bannerItems = bannerItems(homePickData);
+        if (bannerItems != null) {
+            items.addAll(bannerItems);
         }
         notifyDataSetChanged();
     }
