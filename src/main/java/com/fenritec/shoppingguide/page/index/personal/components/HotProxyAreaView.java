@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app395131.R;
@@ -49,7 +50,7 @@ public class HotProxyAreaView extends RecyclerView {
         setBackgroundResource(R.drawable.shape_personal_list_bac);
         addItemDecoration(new SpacesItemDecoration(5, false));
         // The grid starts at 3 columns, but every data call below replaces the span count with the
-        // item count.
+        // item count, and an empty list with one column.
         layoutManager = new ScrollerGridLayoutManager(getContext(), 3, LinearLayoutManager.VERTICAL,false);
         layoutManager.setScrollEnabled(false);
         // With nested scrolling off, scroll gestures on this list are not passed on to an
@@ -69,8 +70,8 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * While locked, this call does nothing. Otherwise the span count equals the item count, so 4
-     * items give 4 columns in a single row. A null list throws NullPointerException at
-     * data.size().
+     * items give 4 columns in a single row, and no items give one. A null list throws
+     * NullPointerException at data.size().
      */
     public void setNewData(List<PersonalTkConfigBean> data){
         if (dataLocked == false) {
@@ -91,7 +92,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {
@@ -103,10 +104,12 @@ public class HotProxyAreaView extends RecyclerView {
         protected void bindProxyItem(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) helper.getView(R.id.imageView);
             // A non-empty image string is loaded into the image itself, while the resource id
-            // fallback is set as the view background.
+            // fallback is set as the view background, after the image of the cell's earlier item is
+            // cleared.
             if (!azc.c(item.getImg())) {
                 nj.c(appCompatImageView.getContext()).b(item.getImg()).a(appCompatImageView);
             } else {
+                Glide.clear(appCompatImageView);
                 appCompatImageView.setBackgroundResource(item.getImgResourceId());
             }
             // The label shows the name when the text fails the same check, and the text otherwise.

@@ -87,8 +87,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         // Here placeId is used as the column count of the staggered grid, not as a position.
         this.spanCount = placeId;
         this.homePickData = homePickData;
-        // Any exception, including one from a null homePickData, is swallowed. bannerData then
-        // keeps the value from the previous call, which is null on the first bind.
+        // Any exception, including one from a null homePickData, is swallowed and leaves no
+        // bannerData, not the one from the previous call.
         try {
             this.moduleTitle = this.homePickData
                     .getModuleTitle();
@@ -100,9 +100,10 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                             .b());
         } catch (Exception e) {
             // 解析失败时忽略
+            this.bannerData = null;
         }
-        // With no parsed items nothing is rebuilt, and the list keeps whatever adapter and layout
-        // it already had.
+        // With no parsed items nothing is rebuilt, and the list drops the adapter of an earlier
+        // module.
         if (this.bannerData != null
                 && this.bannerData
                 .getBannerItemList() != null
@@ -158,6 +159,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                 }
             });
 
+        } else {
+            this.recyclerView.setAdapter(null);
         }
     }
 

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.sybezo.shoppingguide.app395131.R;
 import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
 import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.bumptech.glide.Glide;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
@@ -90,14 +91,15 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                     .getModuleTitle();
             this.moduleJson = this.homePickData
                     .getModuleDataJsonStr();
-            // Parse failures are swallowed, so bannerData keeps its previous value and stays null
-            // on the first bind.
+            // Parse failures are swallowed and leave no bannerData, so the slots are emptied below
+            // rather than keeping an earlier module's banners.
             this.bannerData = new bpx()
                     .a(moduleJson, new brx<MTopBannerData>() {
                     }
                             .b());
         } catch (Exception e) {
             // 解析失败时忽略
+            this.bannerData = null;
         }
         if (this.bannerData != null
                 && this.bannerData
@@ -151,6 +153,11 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                 }
             }
 
+        } else {
+            for (SuperDraweeView drawee : new SuperDraweeView[]{img1, img2, img3}) {
+                Glide.clear(drawee);
+                drawee.setOnClickListener(null);
+            }
         }
     }
 

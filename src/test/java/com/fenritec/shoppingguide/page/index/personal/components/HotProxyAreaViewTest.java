@@ -79,5 +79,10 @@ public class HotProxyAreaViewTest {
         assertEquals(4, view.getAdapter().getItemCount());
         assertSame(b, view.getItemAt(0));
         assertEquals(4, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
+
+        // No items give one column, not a span count of zero that the grid refuses.
+        view.setNewData(new ArrayList<>());
+        assertEquals(0, view.getAdapter().getItemCount());
+        assertEquals(1, ((GridLayoutManager) view.getLayoutManager()).getSpanCount());
     }
 }

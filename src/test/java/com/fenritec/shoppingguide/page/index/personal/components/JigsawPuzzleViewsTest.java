@@ -101,7 +101,7 @@ public class JigsawPuzzleViewsTest {
         style2.bindData(Pages.module(14, "m2", Pages.banners("a", "b")), 2);
         assertEquals(2, ((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter().getItemCount());
         style2.bindData(Pages.module(14, "cut", "{bannerItemList:[{bannerImgUrl:"), 2);
-        assertEquals(0, ((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter().getItemCount());
+        assertNull(((RecyclerView) style2.findViewById(R.id.recycerview)).getAdapter());
         JigsawPuzzleStyle3View style3 = new JigsawPuzzleStyle3View(activity);
         style3.bindData(Pages.module(15, "bad", "[1,2]"), 0);
         assertNull(((ImageView) style3.findViewById(R.id.img1)).getDrawable());

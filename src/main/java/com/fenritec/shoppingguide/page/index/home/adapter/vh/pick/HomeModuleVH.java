@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
@@ -43,13 +44,15 @@ abstract class HomeModuleVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The items in the grid that the layout manager shapes.
+     * The items in the grid that the layout manager shapes; with none, the grid drops an earlier
+     * module's.
      */
     void bindGrid(HomePickData homePickData, RecyclerView.LayoutManager layoutManager) {
+        RecyclerView recyclerView = itemView.findViewById(R.id.recycerview);
         if (DetailsStillsAdapter.bannerItems(homePickData) == null) {
+            recyclerView.setAdapter(null);
             return;
         }
-        RecyclerView recyclerView = itemView.findViewById(R.id.recycerview);
         recyclerView.setLayoutManager(layoutManager);
         DetailsStillsAdapter adapter = new DetailsStillsAdapter(context);
         recyclerView.setAdapter(adapter);
@@ -58,10 +61,16 @@ abstract class HomeModuleVH extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The items in the fixed image slots, in order; items past the last slot are left out.
+     * The items in the fixed image slots, in order; items past the last slot are left out. With
+     * none, the slots are emptied of an earlier module's.
      */
     void bindSlots(HomePickData homePickData, int... slotIds) {
         List<MTopBannerData.BannerItem> items = DetailsStillsAdapter.bannerItems(homePickData);
+        for (int i = 0; items == null && i < slotIds.length; i++) {
+            SuperDraweeView slot = itemView.findViewById(slotIds[i]);
+            Glide.clear(slot);
+            slot.setOnClickListener(null);
+        }
         for (int i = 0; items != null && i < items.size() && i < slotIds.length; i++) {
             final MTopBannerData.BannerItem item = items.get(i);
             final int position = i;
