@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.aee;
 import com.umeng.umzid.pro.axz;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -402,8 +402,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             String json = homePickData.getModuleDataJsonStr();
             // The module's JSON string is converted into a DetailPicBean on each bind, so every
             // graphic row can carry its own picture data.
-            DetailPicBean bean = new bpx().a(json, new brx<DetailPicBean>() {
-            }.b());
+            DetailPicBean bean = new Gson().fromJson(json, new TypeToken<DetailPicBean>() {
+            }.getType());
             GoodsDetailModule5Graphic2 vh = (GoodsDetailModule5Graphic2) holder;
             vh.bindData(bean);
             return;

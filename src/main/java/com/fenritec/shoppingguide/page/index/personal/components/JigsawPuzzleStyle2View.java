@@ -24,8 +24,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avj;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Properties;
 
@@ -94,10 +94,10 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     .getModuleTitle();
             this.moduleJson = this.homePickData
                     .getModuleDataJsonStr();
-            this.bannerData = new bpx()
-                    .a(moduleJson, new brx<MTopBannerData>() {
+            this.bannerData = new Gson()
+                    .fromJson(moduleJson, new TypeToken<MTopBannerData>() {
                     }
-                            .b());
+                            .getType());
         } catch (Exception e) {
             // 解析失败时忽略
             this.bannerData = null;

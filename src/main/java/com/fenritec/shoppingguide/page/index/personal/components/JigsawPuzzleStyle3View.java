@@ -22,8 +22,8 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avj;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +93,10 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                     .getModuleDataJsonStr();
             // Parse failures are swallowed and leave no bannerData, so the slots are emptied below
             // rather than keeping an earlier module's banners.
-            this.bannerData = new bpx()
-                    .a(moduleJson, new brx<MTopBannerData>() {
+            this.bannerData = new Gson()
+                    .fromJson(moduleJson, new TypeToken<MTopBannerData>() {
                     }
-                            .b());
+                            .getType());
         } catch (Exception e) {
             // 解析失败时忽略
             this.bannerData = null;

@@ -8,8 +8,8 @@ import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
 import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static List<MTopBannerData.BannerItem> bannerItems(HomePickData homePickData) {
         try {
-            MTopBannerData bannerData = new bpx().a(homePickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
-            }.b());
+            MTopBannerData bannerData = new Gson().fromJson(homePickData.getModuleDataJsonStr(), new TypeToken<MTopBannerData>() {
+            }.getType());
             List<MTopBannerData.BannerItem> items = bannerData == null ? null : bannerData.getBannerItemList();
             return items == null || items.isEmpty() ? null : items;
         } catch (Exception e) {
