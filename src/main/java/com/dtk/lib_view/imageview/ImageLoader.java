@@ -2,10 +2,10 @@ package com.dtk.lib_view.imageview;
 
 import android.content.Context;
 
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 /**
- * Loads an image URL into a SuperDraweeView through the app's image loader.
+ * Loads an image URL into a SuperDraweeView through Glide.
  */
 public class ImageLoader {
 
@@ -23,6 +23,6 @@ public class ImageLoader {
      * radius is the corner radius; the callers pass 0, square corners.
      */
     public void loadImage(String url, SuperDraweeView view, float radius) {
-        nj.c(context).b(url).a(view);
+        Glide.with(context).load(url).into(view);
     }
 }

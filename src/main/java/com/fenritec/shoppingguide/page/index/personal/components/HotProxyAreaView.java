@@ -15,7 +15,6 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.azc;
-import com.umeng.umzid.pro.nj;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ public class HotProxyAreaView extends RecyclerView {
             // fallback is set as the view background, after the image of the cell's earlier item is
             // cleared.
             if (!azc.c(item.getImg())) {
-                nj.c(appCompatImageView.getContext()).b(item.getImg()).a(appCompatImageView);
+                Glide.with(appCompatImageView.getContext()).load(item.getImg()).into(appCompatImageView);
             } else {
                 Glide.clear(appCompatImageView);
                 appCompatImageView.setBackgroundResource(item.getImgResourceId());
