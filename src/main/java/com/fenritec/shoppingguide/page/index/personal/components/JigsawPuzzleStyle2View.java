@@ -21,9 +21,9 @@ import com.fenritec.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpaci
 import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
 import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.Navigator;
+import com.umeng.umzid.pro.TrackBuilder;
+import com.umeng.umzid.pro.Tracker;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -131,30 +131,30 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     JumpBean jumpBean = bannerItem.getJumpBean();
                     if (jumpBean != null) {
                         int jump_type = jumpBean.getJump_type();
-                        avj trackBuilder = new avj();
-                        trackBuilder.a("click");
+                        TrackBuilder trackBuilder = new TrackBuilder();
+                        trackBuilder.setEvent("click");
                         // The click position is 0-based and the label is 1-based, so position 0
                         // gives "首页轮播banner1".
-                        trackBuilder.b("首页轮播banner" + (position + 1));
+                        trackBuilder.setName("首页轮播banner" + (position + 1));
                         // This concatenates the literal 1, so the label is always "首页/首页顶部分类1".
-                        trackBuilder.d("首页/首页顶部分类" + 1);
+                        trackBuilder.setLocation("首页/首页顶部分类" + 1);
                         Properties properties = new Properties();
                         // Jump type 1 is tracked as "goods" with a gid property. Every other type
-                        // is tracked as "normal" with properties from avl.a.
+                        // is tracked as "normal" with properties from Tracker.addJumpProperties.
                         if (jump_type == 1) {
-                            trackBuilder.c("goods");
+                            trackBuilder.setType("goods");
                             properties.put("gid", jumpBean.getJump_value());
                         } else {
-                            trackBuilder.c("normal");
-                            properties = avl.a(properties, jumpBean);
+                            trackBuilder.setType("normal");
+                            properties = Tracker.addJumpProperties(properties, jumpBean);
                         }
-                        trackBuilder.a(properties);
+                        trackBuilder.setProperties(properties);
 
                         // The click event is recorded before navigation, and the navigation source
                         // is built from the same labels.
-                        avl.a(context, trackBuilder.a(), trackBuilder.b(), trackBuilder.d(), trackBuilder.c(), trackBuilder.e());
-                        String source = avl.a(false, trackBuilder.d(), trackBuilder.b());
-                        aud.a(activity, jumpBean, source);
+                        Tracker.track(context, trackBuilder.getEvent(), trackBuilder.getName(), trackBuilder.getLocation(), trackBuilder.getType(), trackBuilder.getProperties());
+                        String source = Tracker.getSource(false, trackBuilder.getLocation(), trackBuilder.getName());
+                        Navigator.jump(activity, jumpBean, source);
                     }
                 }
             });

@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.Navigator;
+import com.umeng.umzid.pro.TrackBuilder;
+import com.umeng.umzid.pro.Tracker;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -126,28 +126,28 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                         final JumpBean jumpBean = bannerItem.getJumpBean();
                         if (jumpBean != null) {
                             int jump_type = jumpBean.getJump_type();
-                            avj trackBuilder = new avj();
-                            trackBuilder.a("click");
+                            TrackBuilder trackBuilder = new TrackBuilder();
+                            trackBuilder.setEvent("click");
                             // The 1-based label means slot 0 is tracked as "首页轮播banner1".
-                            trackBuilder.b("首页轮播banner" + (position + 1));
+                            trackBuilder.setName("首页轮播banner" + (position + 1));
                             // The literal 1 is appended, so this label never varies.
-                            trackBuilder.d("首页/首页顶部分类" + 1);
+                            trackBuilder.setLocation("首页/首页顶部分类" + 1);
                             Properties properties = new Properties();
-                            // Jump type 1 is tracked as "goods" with a gid property. Any other
-                            // type is tracked as "normal" with properties from avl.a.
+                            // Jump type 1 is tracked as "goods" with a gid property. Any other type is
+                            // tracked as "normal" with properties from Tracker.addJumpProperties.
                             if (jump_type == 1) {
-                                trackBuilder.c("goods");
+                                trackBuilder.setType("goods");
                                 properties.put("gid", jumpBean.getJump_value());
                             } else {
-                                trackBuilder.c("normal");
-                                properties = avl.a(properties, jumpBean);
+                                trackBuilder.setType("normal");
+                                properties = Tracker.addJumpProperties(properties, jumpBean);
                             }
-                            trackBuilder.a(properties);
+                            trackBuilder.setProperties(properties);
 
-                            // Tracking is sent before aud.a navigates.
-                            avl.a(context, trackBuilder.a(), trackBuilder.b(), trackBuilder.d(), trackBuilder.c(), trackBuilder.e());
-                            String source = avl.a(false, trackBuilder.d(), trackBuilder.b());
-                            aud.a(activity, jumpBean, source);
+                            // Tracking is sent before Navigator.jump navigates.
+                            Tracker.track(context, trackBuilder.getEvent(), trackBuilder.getName(), trackBuilder.getLocation(), trackBuilder.getType(), trackBuilder.getProperties());
+                            String source = Tracker.getSource(false, trackBuilder.getLocation(), trackBuilder.getName());
+                            Navigator.jump(activity, jumpBean, source);
                         }
                     });
                 }

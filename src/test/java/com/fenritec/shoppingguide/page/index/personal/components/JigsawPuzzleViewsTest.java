@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.fenritec.shoppingguide.Pages;
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.Tracker;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class JigsawPuzzleViewsTest {
 
     /** The last tracking record and the navigation Intent that a click gave. */
     static Intent assertTrackedThenNavigated(Activity activity, String tracked, String jumpValue, String source) {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(avl.TAG);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(Tracker.TAG);
         String last = logs.get(logs.size() - 1).msg;
         assertTrue(last, last.startsWith(tracked));
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -83,7 +83,7 @@ public class JigsawPuzzleViewsTest {
         Intent intent = assertTrackedThenNavigated(activity,
                 "click 首页轮播banner1 @首页/首页顶部分类1 [normal]", "http://x/", "首页/首页顶部分类1/首页轮播banner1");
         assertEquals(2, intent.getIntExtra("jump_type", 0));
-        String last = ShadowLog.getLogsForTag(avl.TAG).get(ShadowLog.getLogsForTag(avl.TAG).size() - 1).msg;
+        String last = ShadowLog.getLogsForTag(Tracker.TAG).get(ShadowLog.getLogsForTag(Tracker.TAG).size() - 1).msg;
         assertTrue(last, last.contains("jump_type=2") && last.contains("jump_value=http://x/"));
 
         // An item with no jump records and starts nothing.

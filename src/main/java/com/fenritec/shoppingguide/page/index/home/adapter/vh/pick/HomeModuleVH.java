@@ -14,9 +14,9 @@ import com.fenritec.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsSt
 import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
 import com.fenritec.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.Navigator;
+import com.umeng.umzid.pro.TrackBuilder;
+import com.umeng.umzid.pro.Tracker;
 
 import java.util.List;
 import java.util.Properties;
@@ -85,20 +85,20 @@ abstract class HomeModuleVH extends RecyclerView.ViewHolder {
         if (jumpBean == null) {
             return;
         }
-        avj trackBuilder = new avj();
-        trackBuilder.a("click");
-        trackBuilder.b("首页轮播banner" + (position + 1));
-        trackBuilder.d("首页/首页顶部分类" + 1);
+        TrackBuilder trackBuilder = new TrackBuilder();
+        trackBuilder.setEvent("click");
+        trackBuilder.setName("首页轮播banner" + (position + 1));
+        trackBuilder.setLocation("首页/首页顶部分类" + 1);
         Properties properties = new Properties();
         if (jumpBean.getJump_type() == 1) {
-            trackBuilder.c("goods");
+            trackBuilder.setType("goods");
             properties.put("gid", jumpBean.getJump_value());
         } else {
-            trackBuilder.c("normal");
-            properties = avl.a(properties, jumpBean);
+            trackBuilder.setType("normal");
+            properties = Tracker.addJumpProperties(properties, jumpBean);
         }
-        trackBuilder.a(properties);
-        avl.a(context, trackBuilder.a(), trackBuilder.b(), trackBuilder.d(), trackBuilder.c(), trackBuilder.e());
-        aud.a(activity, jumpBean, avl.a(false, trackBuilder.d(), trackBuilder.b()));
+        trackBuilder.setProperties(properties);
+        Tracker.track(context, trackBuilder.getEvent(), trackBuilder.getName(), trackBuilder.getLocation(), trackBuilder.getType(), trackBuilder.getProperties());
+        Navigator.jump(activity, jumpBean, Tracker.getSource(false, trackBuilder.getLocation(), trackBuilder.getName()));
     }
 }

@@ -8,9 +8,9 @@ import com.dtk.lib_base.entity.JumpBean;
 /**
  * Navigation: starts the page for a jump, with the jump's type and value and the source label.
  */
-public class aud {
+public class Navigator {
 
-    public static void a(Activity activity, JumpBean jumpBean, String source) {
+    public static void jump(Activity activity, JumpBean jumpBean, String source) {
         Intent intent = new Intent(activity.getPackageName() + ".JUMP");
         intent.putExtra("jump_type", jumpBean.getJump_type());
         intent.putExtra("jump_value", jumpBean.getJump_value());

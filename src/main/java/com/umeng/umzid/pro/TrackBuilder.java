@@ -5,7 +5,7 @@ import java.util.Properties;
 /**
  * Builds one tracking event: the event, its name, type and location, and its properties.
  */
-public class avj {
+public class TrackBuilder {
 
     private String event;
     private String name;
@@ -13,43 +13,43 @@ public class avj {
     private String location;
     private Properties properties;
 
-    public void a(String event) {
+    public void setEvent(String event) {
         this.event = event;
     }
 
-    public void b(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void d(String location) {
+    public void setLocation(String location) {
         this.location = location;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public String a() {
+    public String getEvent() {
         return event;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public String d() {
+    public String getLocation() {
         return location;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }
