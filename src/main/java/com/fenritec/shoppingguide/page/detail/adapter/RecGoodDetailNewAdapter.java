@@ -39,7 +39,7 @@ import com.umeng.umzid.pro.aeb;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.aee;
-import com.umeng.umzid.pro.axz;
+import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -159,7 +159,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        axz.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         if (viewType == TYPE_BANNER_FIX) {
             View inflate = View.inflate(viewGroup.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
             return new HomeModuleBannerFixVH(inflate, activity);

@@ -14,7 +14,7 @@ import com.sybezo.shoppingguide.app395131.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azc;
+import com.umeng.umzid.pro.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,14 +105,14 @@ public class HotProxyAreaView extends RecyclerView {
             // A non-empty image string is loaded into the image itself, while the resource id
             // fallback is set as the view background, after the image of the cell's earlier item is
             // cleared.
-            if (!azc.c(item.getImg())) {
+            if (!StringUtil.isEmpty(item.getImg())) {
                 Glide.with(appCompatImageView.getContext()).load(item.getImg()).into(appCompatImageView);
             } else {
                 Glide.clear(appCompatImageView);
                 appCompatImageView.setBackgroundResource(item.getImgResourceId());
             }
             // The label shows the name when the text fails the same check, and the text otherwise.
-            if (azc.c(item.getText())) {
+            if (StringUtil.isEmpty(item.getText())) {
                 helper.setText(R.id.tv_label, item.getName());
             } else {
                 helper.setText(R.id.tv_label, item.getText());

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 /**
  * Text checks.
  */
-public class azc {
+public class StringUtil {
 
     /**
      * True for a null or empty text.
      */
-    public static boolean c(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Debug log.
  */
-public class axz {
+public class LogUtil {
 
     public static final String TAG = "debug";
 
-    public static void c(String message) {
+    public static void d(String message) {
         Log.d(TAG, message);
     }
 }
