@@ -31,14 +31,14 @@ import com.fenritec.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.fenritec.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.TopPicInfo;
+import com.umeng.umzid.pro.LabInfo;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.StoreInfo;
+import com.umeng.umzid.pro.RecommendInfo;
+import com.umeng.umzid.pro.PicListProvider;
+import com.umeng.umzid.pro.HotSaleInfo;
+import com.umeng.umzid.pro.GoodsHandler;
 import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -90,15 +90,15 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private int priceSpan = 1;
     private int priceMargin = 1;
 
-    private aee goodsHandler;
-    private adx topPicInfo;
-    private ady labInfo;
-    private adz goodsInfo;
-    private aea storeInfo;
-    private aeb recommendInfo;
-    private aec picListProvider;
+    private GoodsHandler goodsHandler;
+    private TopPicInfo topPicInfo;
+    private LabInfo labInfo;
+    private GoodsInfo goodsInfo;
+    private StoreInfo storeInfo;
+    private RecommendInfo recommendInfo;
+    private PicListProvider picListProvider;
     private List<DetailPicBean> detailPics;
-    private aed hotSaleInfo;
+    private HotSaleInfo hotSaleInfo;
 
     private String goodsId;
     private String shopId;
@@ -107,7 +107,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private GoodsQuestionResponse goodsQuestion;
     private GoodsDetailNewBean goodsDetail;
 
-    public RecGoodDetailNewAdapter(Activity activity, String goodsId, aee goodsHandler, adx topPicInfo, ady labInfo, adz goodsInfo, aea storeInfo, aeb recommendInfo, aec picListProvider, aed hotSaleInfo, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String shopId, GoodsDetailNewBean goodsDetail) {
+    public RecGoodDetailNewAdapter(Activity activity, String goodsId, GoodsHandler goodsHandler, TopPicInfo topPicInfo, LabInfo labInfo, GoodsInfo goodsInfo, StoreInfo storeInfo, RecommendInfo recommendInfo, PicListProvider picListProvider, HotSaleInfo hotSaleInfo, CommentIntroResponse commentIntro, GoodsQuestionResponse goodsQuestion, String shopId, GoodsDetailNewBean goodsDetail) {
         this.activity = activity;
         // The application context is kept for long-lived use. Holders receive the activity itself.
         this.context = this.activity.getApplicationContext();
@@ -123,7 +123,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.picListProvider = picListProvider;
         // The picture list is read once from the provider and cached. The provider must be
         // non-null here.
-        this.detailPics = this.picListProvider.a();
+        this.detailPics = this.picListProvider.getDetailPics();
         this.hotSaleInfo = hotSaleInfo;
 
         this.commentIntro = commentIntro;
@@ -449,17 +449,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setTopPicInfo(adx topPicInfo) {
+    public void setTopPicInfo(TopPicInfo topPicInfo) {
         this.topPicInfo = topPicInfo;
         this.notifyDataSetChanged();
     }
 
-    public void setLabInfo(ady labInfo) {
+    public void setLabInfo(LabInfo labInfo) {
         this.labInfo = labInfo;
         this.notifyDataSetChanged();
     }
 
-    public void setGoodsInfo(adz goodsInfo) {
+    public void setGoodsInfo(GoodsInfo goodsInfo) {
         this.goodsInfo = goodsInfo;
         this.notifyDataSetChanged();
     }
@@ -469,23 +469,23 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.notifyDataSetChanged();
     }
 
-    public void setStoreInfo(aea storeInfo) {
+    public void setStoreInfo(StoreInfo storeInfo) {
         this.storeInfo = storeInfo;
         this.notifyDataSetChanged();
     }
 
-    public void setPicListProvider(aec picListProvider) {
+    public void setPicListProvider(PicListProvider picListProvider) {
         this.picListProvider = picListProvider;
         // The provider is replaced and its list re-read, but no refresh is triggered. Rows already
         // bound keep the old list until refresh() or another notifying setter runs.
-        this.detailPics = this.picListProvider.a();
+        this.detailPics = this.picListProvider.getDetailPics();
     }
 
     /**
      * Both values are stored before the full refresh at the end. That refresh rebinds every row
      * with the new recommend and hot-sale data.
      */
-    public void setRecommendAndHotSale(aeb recommendInfo, aed hotSaleInfo) {
+    public void setRecommendAndHotSale(RecommendInfo recommendInfo, HotSaleInfo hotSaleInfo) {
         this.recommendInfo = recommendInfo;
         notifyItemChanged(4);
         this.hotSaleInfo = hotSaleInfo;
@@ -500,7 +500,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Same effect as setTopPicInfo: the data is replaced and every row rebinds.
      */
-    public void refreshTopPicInfo(adx topPicInfo) {
+    public void refreshTopPicInfo(TopPicInfo topPicInfo) {
         this.topPicInfo = topPicInfo;
         this.notifyDataSetChanged();
     }

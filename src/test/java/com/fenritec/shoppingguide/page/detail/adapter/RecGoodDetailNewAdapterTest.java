@@ -64,12 +64,12 @@ public class RecGoodDetailNewAdapterTest {
         activity = Pages.activity();
         image = Pages.image();
         String goods = "{a:'Title',b:'9.9',c:'19.9',d:'10',e:'Intro',f:'http://coupon/1'}";
-        adapter = new RecGoodDetailNewAdapter(activity, "goods1", new aee(activity),
-                json("{a:['" + image + "','" + image + "']}", adx.class), json("{a:['包邮','新品']}", ady.class),
-                json(goods, adz.class), json("{a:'Shop',b:'" + image + "'}", aea.class),
-                json("{a:[{a:'R1',b:'1'},{a:'R2',b:'2'}]}", aeb.class),
-                json("{a:[{img:'" + image + "'},{img:'" + image + "'}]}", aec.class),
-                json("{a:[{a:'H1',b:'3'}]}", aed.class), json("{commentCount:12,content:'good'}", CommentIntroResponse.class),
+        adapter = new RecGoodDetailNewAdapter(activity, "goods1", new GoodsHandler(activity),
+                json("{a:['" + image + "','" + image + "']}", TopPicInfo.class), json("{a:['包邮','新品']}", LabInfo.class),
+                json(goods, GoodsInfo.class), json("{a:'Shop',b:'" + image + "'}", StoreInfo.class),
+                json("{a:[{a:'R1',b:'1'},{a:'R2',b:'2'}]}", RecommendInfo.class),
+                json("{a:[{img:'" + image + "'},{img:'" + image + "'}]}", PicListProvider.class),
+                json("{a:[{a:'H1',b:'3'}]}", HotSaleInfo.class), json("{commentCount:12,content:'good'}", CommentIntroResponse.class),
                 new GoodsQuestionResponse(), "shop1", new GoodsDetailNewBean());
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));

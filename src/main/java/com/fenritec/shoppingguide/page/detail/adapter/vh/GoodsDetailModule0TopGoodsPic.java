@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.TopPicInfo;
 
 /**
  * The goods' first picture and the picture count, "1/N".
@@ -15,11 +15,11 @@ public class GoodsDetailModule0TopGoodsPic extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void bindData(adx topPicInfo, boolean visible) {
+    public void bindData(TopPicInfo topPicInfo, boolean visible) {
         show(visible);
-        if (topPicInfo != null && topPicInfo.a() != null && !topPicInfo.a().isEmpty()) {
-            loadImage(R.id.img_goods_pic, topPicInfo.a().get(0));
-            text(R.id.tv_pic_index).setText(activity.getString(R.string.goods_pic_index, 1, topPicInfo.a().size()));
+        if (topPicInfo != null && topPicInfo.getPicUrls() != null && !topPicInfo.getPicUrls().isEmpty()) {
+            loadImage(R.id.img_goods_pic, topPicInfo.getPicUrls().get(0));
+            text(R.id.tv_pic_index).setText(activity.getString(R.string.goods_pic_index, 1, topPicInfo.getPicUrls().size()));
         }
     }
 }

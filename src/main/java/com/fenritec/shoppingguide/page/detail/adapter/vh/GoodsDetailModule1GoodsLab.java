@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.LabInfo;
 
 /**
  * The goods' labels.
@@ -16,10 +16,10 @@ public class GoodsDetailModule1GoodsLab extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void bindData(ady labInfo, boolean visible) {
+    public void bindData(LabInfo labInfo, boolean visible) {
         show(visible);
-        if (labInfo != null && labInfo.a() != null) {
-            text(R.id.tv_labels).setText(TextUtils.join("  ", labInfo.a()));
+        if (labInfo != null && labInfo.getLabels() != null) {
+            text(R.id.tv_labels).setText(TextUtils.join("  ", labInfo.getLabels()));
         }
     }
 }

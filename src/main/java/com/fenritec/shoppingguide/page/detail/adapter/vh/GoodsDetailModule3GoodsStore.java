@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.StoreInfo;
 
 /**
  * The goods' shop: its logo and name.
@@ -15,11 +15,11 @@ public class GoodsDetailModule3GoodsStore extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void bindData(aea storeInfo, boolean visible) {
+    public void bindData(StoreInfo storeInfo, boolean visible) {
         show(visible);
         if (storeInfo != null) {
-            text(R.id.tv_shop_name).setText(storeInfo.a());
-            loadImage(R.id.img_shop_logo, storeInfo.b());
+            text(R.id.tv_shop_name).setText(storeInfo.getName());
+            loadImage(R.id.img_shop_logo, storeInfo.getLogo());
         }
     }
 }

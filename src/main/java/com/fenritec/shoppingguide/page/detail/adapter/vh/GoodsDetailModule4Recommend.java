@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aeb;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.RecommendInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +28,9 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void bindData(aeb recommendInfo, boolean visible) {
+    public void bindData(RecommendInfo recommendInfo, boolean visible) {
         show(visible);
-        adapter.setGoods(recommendInfo == null ? null : recommendInfo.a());
+        adapter.setGoods(recommendInfo == null ? null : recommendInfo.getGoods());
     }
 
     /**
@@ -38,9 +38,9 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
      */
     static class GoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-        private final List<adz> goods = new ArrayList<>();
+        private final List<GoodsInfo> goods = new ArrayList<>();
 
-        void setGoods(List<adz> list) {
+        void setGoods(List<GoodsInfo> list) {
             goods.clear();
             if (list != null) {
                 goods.addAll(list);
@@ -58,8 +58,8 @@ public class GoodsDetailModule4Recommend extends DetailModuleVH {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            adz item = goods.get(position);
-            ((TextView) holder.itemView).setText(holder.itemView.getContext().getString(R.string.goods_item, item.a(), item.b()));
+            GoodsInfo item = goods.get(position);
+            ((TextView) holder.itemView).setText(holder.itemView.getContext().getString(R.string.goods_item, item.getTitle(), item.getPrice()));
         }
 
         @Override

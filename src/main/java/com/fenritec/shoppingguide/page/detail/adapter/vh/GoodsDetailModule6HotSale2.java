@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.HotSaleInfo;
 
 /**
  * The hot-sale goods, in a vertical list.
@@ -22,7 +22,7 @@ public class GoodsDetailModule6HotSale2 extends DetailModuleVH {
         list.setAdapter(adapter);
     }
 
-    public void bindData(aed hotSaleInfo) {
-        adapter.setGoods(hotSaleInfo == null ? null : hotSaleInfo.a());
+    public void bindData(HotSaleInfo hotSaleInfo) {
+        adapter.setGoods(hotSaleInfo == null ? null : hotSaleInfo.getGoods());
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.GoodsHandler;
 
 /**
  * The goods' coupon amount, on the layout of its coupon style; a click hands the goods to the
@@ -13,22 +13,22 @@ import com.umeng.umzid.pro.aee;
  */
 public class ModuleCommodityCouponVH extends DetailModuleVH {
 
-    private adz goodsInfo;
+    private GoodsInfo goodsInfo;
 
-    public ModuleCommodityCouponVH(View itemView, Activity activity, aee goodsHandler, int couponStyle) {
+    public ModuleCommodityCouponVH(View itemView, Activity activity, GoodsHandler goodsHandler, int couponStyle) {
         super(itemView, activity);
         itemView.setOnClickListener(v -> {
             if (goodsInfo != null) {
-                goodsHandler.a(goodsInfo);
+                goodsHandler.openCoupon(goodsInfo);
             }
         });
     }
 
-    public void bindData(adz goodsInfo, boolean visible) {
+    public void bindData(GoodsInfo goodsInfo, boolean visible) {
         show(visible);
         this.goodsInfo = goodsInfo;
         if (goodsInfo != null) {
-            text(R.id.tv_coupon).setText(activity.getString(R.string.coupon, goodsInfo.d()));
+            text(R.id.tv_coupon).setText(activity.getString(R.string.coupon, goodsInfo.getCouponAmount()));
         }
     }
 }

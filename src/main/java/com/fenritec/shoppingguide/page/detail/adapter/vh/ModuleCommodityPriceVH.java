@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.GoodsInfo;
+import com.umeng.umzid.pro.GoodsHandler;
 
 /**
  * The goods' price and, struck through, its original price.
  */
 public class ModuleCommodityPriceVH extends DetailModuleVH {
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, aee goodsHandler) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, GoodsHandler goodsHandler) {
         super(itemView, activity);
         TextView originalPrice = text(R.id.tv_original_price);
         originalPrice.setPaintFlags(originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -32,11 +32,11 @@ public class ModuleCommodityPriceVH extends DetailModuleVH {
         itemView.setPadding(Math.round(margin * dp), itemView.getPaddingTop(), Math.round(margin * dp), itemView.getPaddingBottom());
     }
 
-    public void bindData(adz goodsInfo, boolean visible) {
+    public void bindData(GoodsInfo goodsInfo, boolean visible) {
         show(visible);
         if (goodsInfo != null) {
-            text(R.id.tv_price).setText(activity.getString(R.string.price, goodsInfo.b()));
-            text(R.id.tv_original_price).setText(activity.getString(R.string.price, goodsInfo.c()));
+            text(R.id.tv_price).setText(activity.getString(R.string.price, goodsInfo.getPrice()));
+            text(R.id.tv_original_price).setText(activity.getString(R.string.price, goodsInfo.getOriginalPrice()));
         }
     }
 }

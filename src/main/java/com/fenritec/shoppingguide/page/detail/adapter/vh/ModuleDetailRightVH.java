@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.fenritec.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.sybezo.shoppingguide.app395131.R;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.GoodsInfo;
 
 /**
  * A buy button with the goods' price; a click raises the action listener bound with it.
@@ -17,10 +17,10 @@ public class ModuleDetailRightVH extends DetailModuleVH {
         super(itemView, activity);
     }
 
-    public void bindData(adz goodsInfo, RecGoodDetailNewAdapter.DetailActionListener actionListener) {
+    public void bindData(GoodsInfo goodsInfo, RecGoodDetailNewAdapter.DetailActionListener actionListener) {
         TextView button = text(R.id.btn_detail_right);
         if (goodsInfo != null) {
-            button.setText(activity.getString(R.string.detail_right, goodsInfo.b()));
+            button.setText(activity.getString(R.string.detail_right, goodsInfo.getPrice()));
         }
         button.setOnClickListener(v -> {
             if (actionListener != null) {

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Recommended goods: a, the goods.
  */
-public class aeb {
+public class RecommendInfo {
 
-    private List<adz> a;
+    private List<GoodsInfo> a;
 
-    public List<adz> a() {
+    public List<GoodsInfo> getGoods() {
         return a;
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The goods labels: a, their texts.
  */
-public class ady {
+public class LabInfo {
 
     private List<String> a;
 
-    public List<String> a() {
+    public List<String> getLabels() {
         return a;
     }
 }

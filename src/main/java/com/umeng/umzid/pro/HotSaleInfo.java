@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Hot-sale goods: a, the goods.
  */
-public class aed {
+public class HotSaleInfo {
 
-    private List<adz> a;
+    private List<GoodsInfo> a;
 
-    public List<adz> a() {
+    public List<GoodsInfo> getGoods() {
         return a;
     }
 }

@@ -3,16 +3,16 @@ package com.umeng.umzid.pro;
 /**
  * The goods' shop: a name, b logo URL.
  */
-public class aea {
+public class StoreInfo {
 
     private String a;
     private String b;
 
-    public String a() {
+    public String getName() {
         return a;
     }
 
-    public String b() {
+    public String getLogo() {
         return b;
     }
 }

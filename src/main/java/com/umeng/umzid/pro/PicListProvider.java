@@ -5,13 +5,13 @@ import com.fenritec.shoppingguide.page.detail.bean.DetailPicBean;
 import java.util.List;
 
 /**
- * The goods' detail pictures: a().
+ * The goods' detail pictures: a, the pictures.
  */
-public class aec {
+public class PicListProvider {
 
     private List<DetailPicBean> a;
 
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getDetailPics() {
         return a;
     }
 }

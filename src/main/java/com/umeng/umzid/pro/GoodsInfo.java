@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * One goods: a title, b price, c original price, d coupon amount, e introduce text, f coupon link.
  */
-public class adz {
+public class GoodsInfo {
 
     private String a;
     private String b;
@@ -12,27 +12,27 @@ public class adz {
     private String e;
     private String f;
 
-    public String a() {
+    public String getTitle() {
         return a;
     }
 
-    public String b() {
+    public String getPrice() {
         return b;
     }
 
-    public String c() {
+    public String getOriginalPrice() {
         return c;
     }
 
-    public String d() {
+    public String getCouponAmount() {
         return d;
     }
 
-    public String e() {
+    public String getIntroduce() {
         return e;
     }
 
-    public String f() {
+    public String getCouponLink() {
         return f;
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The detail page's top pictures: a, their image URLs.
  */
-public class adx {
+public class TopPicInfo {
 
     private List<String> a;
 
-    public List<String> a() {
+    public List<String> getPicUrls() {
         return a;
     }
 }
