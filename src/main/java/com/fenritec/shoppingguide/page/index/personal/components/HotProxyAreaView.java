@@ -101,7 +101,7 @@ public class HotProxyAreaView extends RecyclerView {
         }
 
         protected void bindProxyItem(BaseViewHolder helper, PersonalTkConfigBean item) {
-            AppCompatImageView appCompatImageView = (AppCompatImageView) helper.getView(R.id.imageView);
+            AppCompatImageView appCompatImageView = helper.getView(R.id.imageView);
             // A non-empty image string is loaded into the image itself, while the resource id
             // fallback is set as the view background, after the image of the cell's earlier item is
             // cleared.
