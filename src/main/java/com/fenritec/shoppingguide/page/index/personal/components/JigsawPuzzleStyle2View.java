@@ -83,9 +83,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
      * 绑定数据源
      */
     public void bindData(HomePickData homePickData
-            , int placeId) {
-        // Here placeId is used as the column count of the staggered grid, not as a position.
-        this.spanCount = placeId;
+            , int spanCount) {
+        this.spanCount = spanCount;
         this.homePickData = homePickData;
         // Any exception, including one from a null homePickData, is swallowed and leaves no
         // bannerData, not the one from the previous call.
